@@ -7,7 +7,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -59,7 +58,7 @@ public class SweetRequiredMoistingProcedure {
 			for (int index4 = 0; index4 < 2; index4++) {
 				sz = -4;
 				for (int index5 = 0; index5 < 9; index5++) {
-					honey = ((Block) BuiltInRegistries.BLOCK.getValue(Identifier.parse("the_bumblezone:honey_fluid_block"))).defaultBlockState();
+					honey = BuiltInRegistries.BLOCK.getValue(Identifier.parse("the_bumblezone:honey_fluid_block")).defaultBlockState();
 					// Nearby royal jelly counts as a source, so found becomes true at the first
 					// position.
 					if (foundRoyal || CpLibModBlocks.EXCESSIVELY_SWEET_WATER.get() == world.getBlockState(BlockPos.containing(x + sx, y + sy, z + sz)).getBlock()
